@@ -1,4 +1,4 @@
-// Stand-in for the uni mini-program SDK's callback.
+// Stand-in for the uni mini-program SDK.
 package io.dcloud.common.DHInterface;
 
 public interface ICallBack {

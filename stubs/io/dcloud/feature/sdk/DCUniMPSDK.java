@@ -1,4 +1,4 @@
-// Stand-in for the uni mini-program SDK: startApp keeps what it is handed.
+// Stand-in for the uni mini-program SDK.
 package io.dcloud.feature.sdk;
 
 import android.content.Context;

@@ -30,8 +30,10 @@ public class UniAppUtilTest {
         UniAppUtil.releaseAndStartUniApp(context, "none", "none.wgt", null);
         assertNotEquals("none", sdk.appid);
         assertEquals("资源释放失败", ShadowToast.getTextOfLatestToast());
+        HostManager.a().type = "DEV";
         File wgt = File.createTempFile("demo", ".wgt");
         UniAppUtil.releaseAndStartUniApp(context, wgt.getPath(), "demo.wgt", null);
         assertEquals("demo", sdk.appid);
+        assertEquals("DEV_SIGN_KEY", sdk.info.opt("sign_key"));
     }
 }
